@@ -1,0 +1,5 @@
+package com.data.startwenty.utils;
+
+public interface RvClickListner {
+    void clickPos(int pos);
+}
