@@ -144,10 +144,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             if (edUserid.isEmpty()) {
                 GeneralUtilities.showErrorSnackBar(context, containerid, "Enter User Id");
             } else {
-                if (prefManager.getString("memberid") != null) {
-                    appForgotPassword(prefManager.getString("memberid"));
-
-                }
+                appForgotPassword(edUserid);
             }
         }
         if (v == signup) {

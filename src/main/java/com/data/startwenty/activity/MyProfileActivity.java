@@ -114,6 +114,11 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
         ButterKnife.bind(this);
         myReceiver = new ConnectivityListener();
         preferenceManager=new PreferenceManager(context);
+        getCountryList();
+        handleSpinnerGender();
+        handleBank();
+        handleState();
+        handleCity();
 
         // Without a "way" extra neither branch runs. No profile is fetched and every field stays
         // enabled and empty.

@@ -69,6 +69,7 @@ public class QRCodeActivity extends AppCompatActivity implements View.OnClickLis
         tvTitle.setText("Qr Code");
 
         preferenceManager = new PreferenceManager(context);
+        callApiQRCode(preferenceManager.getString("msrn"));
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override

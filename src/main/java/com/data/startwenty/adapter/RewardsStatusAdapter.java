@@ -65,10 +65,9 @@ public class RewardsStatusAdapter extends RecyclerView.Adapter<RewardsStatusAdap
         holder.tvMemberId.setText(""+mData.get(position).getReward());
         // Getter names such as get_$RewardStatus22 are used exactly as the model declares them.
         holder.tvMemberName.setText(""+mData.get(position).get_$RewardStatus22());
-        // tvRightCount is filled from get_$LeftPV111() and tvLeftCount from get_$RightPV257(); the
-        // remain counts keep left to left and right to right.
-        holder.tvRightCount.setText(""+mData.get(position).get_$LeftPV111());
-        holder.tvLeftCount.setText(""+mData.get(position).get_$RightPV257());
+        // Each PV count goes to its own side, as the remain counts do.
+        holder.tvLeftCount.setText(""+mData.get(position).get_$LeftPV111());
+        holder.tvRightCount.setText(""+mData.get(position).get_$RightPV257());
         holder.tvLRemainCount.setText(""+mData.get(position).get_$LeftRemainPV291());
         holder.tvRRemainCount.setText(""+mData.get(position).get_$RightRemainPV243());
         // The amount carries the same "₹ " prefix as in the other lists.

@@ -70,7 +70,7 @@ public interface ServerAPI {
 
 
     @GET("forgotpassword")
-    Call<LoginBean> forgotPassword(@Path("MemberId")String member_id);
+    Call<LoginBean> forgotPassword(@Query("MemberId")String member_id);
     @GET("getprofile")
     Call<ProfileBean> getprofile(@Query("msrno") String msrno);
 
