@@ -8,16 +8,7 @@ public class WorkingHistoryBean {
 
     public List<PassbookWorkingHistory> getPassbook_working_history() { return passbook_working_history; }
 
-    public static class PassbookWorkingHistory {
-        private String memberid, Firstname, Narration, Factor, CreateDate;
-        private double Amount, Balance;
-
-        public String getMemberid() { return memberid; }
-        public String getFirstname() { return Firstname; }
-        public String getNarration() { return Narration; }
-        public double getAmount() { return Amount; }
-        public double getBalance() { return Balance; }
-        public String getFactor() { return Factor; }
-        public String getCreateDate() { return CreateDate; }
+    /** The same row as a fund transfer. */
+    public static class PassbookWorkingHistory extends FundTransferHisBean.FundTransferHistory {
     }
 }
