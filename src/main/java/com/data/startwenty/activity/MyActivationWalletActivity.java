@@ -173,10 +173,10 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
             if (MemberId.isEmpty()) {
                 GeneralUtilities.hideSoftKeyboard(MyActivationWalletActivity.this,containerid);
                 GeneralUtilities.showErrorSnackBar(context, containerid, "Fill Member Id");
-            } else if (returnTypeStr == null || returnTypeStr.isEmpty()) {
+            } else if (returnTypeIdStr == null || returnTypeIdStr.equals("0")) {
                 GeneralUtilities.hideSoftKeyboard(MyActivationWalletActivity.this,containerid);
                 GeneralUtilities.showErrorSnackBar(context, containerid, "Select Return Type");
-            } else if (packageNameStr == null || packageNameStr.isEmpty()) {
+            } else if (packageIdStr == null || packageIdStr.equals("0")) {
                 GeneralUtilities.hideSoftKeyboard(MyActivationWalletActivity.this,containerid);
                 GeneralUtilities.showErrorSnackBar(context, containerid, "Select Package Type");
             } else {
