@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.data.startwenty.activity.HomeActivity;
 import com.data.startwenty.activity.LoginActivity;
@@ -13,22 +14,84 @@ import com.data.startwenty.utils.apihelper.utility.PreferenceManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+
 public class LoginTest extends ServerTestSupport {
+
+    /** A snackbar queued behind another is held only weakly and can be lost; start with none queued. */
 
     private LoginActivity open() {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
+    private static void login(LoginActivity activity, String id, String password) {
+        type(activity, R.id.emailid, id);
+        type(activity, R.id.password, password);
+        click(activity, R.id.submitbutton);
+    }
+
+    private static void forgot(LoginActivity activity, String id) {
+        click(activity, R.id.forgotpassword);
+        type(activity, R.id.userid, id);
+        click(activity, R.id.forgotsubmitbutton);
+    }
+
     @Test
     public void seededMemberLogsInAndReachesHome() {
         LoginActivity activity = open();
-        type(activity, R.id.emailid, "ST1001");
-        type(activity, R.id.password, "pass1001");
-        click(activity, R.id.submitbutton);
+        login(activity, "ST1001", "pass1001");
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("1", new PreferenceManager(activity).getString("msrn"));
         assertEquals("ST1001", new PreferenceManager(activity).getString("memberid"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordShowsCredentialsError() {
+        LoginActivity activity = open();
+        login(activity, "ST1001", "wrong");
+        waitForSnackbar(activity, "Either email address or password is wrong");
+        assertEquals(null, new PreferenceManager(activity).getString("msrn"));
+    }
+
+    @Test
+    public void forgotPasswordForSeededMemberSucceedsAndReturnsToLogin() {
+        LoginActivity activity = open();
+        click(activity, R.id.forgotpassword);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.Forgotform).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.form).getVisibility());
+        assertEquals("Forgot Password", text(activity, R.id.heading));
+        forgot(activity, "ST1001");
+        waitForSnackbar(activity, "Forgot Password Successfully");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.form).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.Forgotform).getVisibility());
+    }
+
+    @Test
+    public void forgotPasswordForUnknownIdShowsServerError() {
+        LoginActivity activity = open();
+        forgot(activity, "ST9999");
+        waitForSnackbar(activity, "Member not found");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.Forgotform).getVisibility());
+    }
+
+    @Test
+    public void emptyFieldsShowValidationMessages() {
+        LoginActivity activity = open();
+        login(activity, "", "pass1001");
+        waitForSnackbar(activity, "Enter Email");
+        login(activity, "ST1001", "");
+        waitForSnackbar(activity, "Enter Password");
+        forgot(activity, "");
+        waitForSnackbar(activity, "Enter User Id");
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
+    public void signUpOpensRegistration() {
+        LoginActivity activity = open();
+        click(activity, R.id.signup);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RegistrationActivity.class.getName(), started.getComponent().getClassName());
     }
 }

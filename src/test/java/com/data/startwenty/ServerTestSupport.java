@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -29,7 +30,11 @@ public abstract class ServerTestSupport {
     protected StubServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws ReflectiveOperationException {
+        // Material keeps the snackbar queue across tests and holds a queued one only weakly.
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
         server = StubServer.start();
         System.setProperty("startwenty.base_url", server.baseUrl());
     }
@@ -87,7 +92,9 @@ public abstract class ServerTestSupport {
         return view == null ? null : view.getText().toString();
     }
 
+    /** Waits for the message, then for it to go, so that the next one is not queued behind it. */
     protected static void waitForSnackbar(Activity activity, String expected) {
         waitUntil(() -> expected.equals(snackbar(activity)));
+        waitUntil(() -> snackbar(activity) == null);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Spinner;
 
 import com.data.startwenty.activity.HomeActivity;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 public class WalletTest extends ServerTestSupport {
 
@@ -116,8 +114,7 @@ public class WalletTest extends ServerTestSupport {
         waitUntil(() -> types.getAdapter() != null && types.getAdapter().getCount() == 3);
         assertEquals("Select Return Type", types.getSelectedItem());
         click(activity, R.id.submitbutton);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("Select Return Type", snackbar(activity));
+        waitForSnackbar(activity, "Select Return Type");
         assertEquals(2500, wallet(), 0.001);
     }
 }
