@@ -37,6 +37,8 @@ public class WalletTest extends ServerTestSupport {
         assertEquals("Select Return Type", types.getAdapter().getItem(0));
         assertEquals("Daily Return", types.getAdapter().getItem(1));
         assertEquals("Monthly Return", types.getAdapter().getItem(2));
+        // The spinner reports its first entry once laid out; choosing before that would ask twice.
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("source id Select Return Type"));
         types.setSelection(returnType);
         waitUntil(() -> indexOf(packages, pkg) > 0);
         packages.setSelection(indexOf(packages, pkg));
