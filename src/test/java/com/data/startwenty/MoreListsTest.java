@@ -33,25 +33,13 @@ public class MoreListsTest extends ServerTestSupport {
                 new Intent(RuntimeEnvironment.getApplication(), MoreActivity.class).putExtra("way", way)).setup().get();
     }
 
-    /** Waits for the list, lays it out and returns its first row. */
-    private static View firstRow(MoreActivity activity, int count) {
-        RecyclerView list = activity.findViewById(R.id.recyclerview);
-        waitUntil(() -> list.getAdapter() != null);
-        assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(count, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(0).itemView;
-    }
-
     @Test
     public void eachWayShowsItsTitleAndSeededRows() {
         signIn();
         for (Object[] way : WAYS) {
             MoreActivity activity = open((String) way[0]);
             assertEquals(way[1], text(activity, R.id.tvTitle));
-            View row = firstRow(activity, (Integer) way[2]);
+            View row = firstRow(activity, R.id.recyclerview, (Integer) way[2]);
             assertEquals(way[0] + "", way[4], text(row, (Integer) way[3]));
             assertEquals(way[0] + "", way[6], text(row, (Integer) way[5]));
         }
@@ -60,7 +48,7 @@ public class MoreListsTest extends ServerTestSupport {
     @Test
     public void rewardStatusShowsEachPvUnderItsOwnSide() {
         signIn();
-        View row = firstRow(open("RewardStatus"), 2);
+        View row = firstRow(open("RewardStatus"), R.id.recyclerview, 2);
         assertEquals("Pending", text(row, R.id.tvMemberName));
         assertEquals("100.0", text(row, R.id.tvLeftCount));
         assertEquals("0.0", text(row, R.id.tvRightCount));

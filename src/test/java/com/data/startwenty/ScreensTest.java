@@ -45,17 +45,6 @@ public class ScreensTest extends ServerTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Waits for rcList's rows, lays them out and returns the first. */
-    private static View firstRow(ClosingSummaryActivity activity, int count) {
-        RecyclerView list = activity.findViewById(R.id.rcList);
-        waitUntil(() -> list.getAdapter() != null);
-        assertEquals(count, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(0).itemView;
-    }
-
     @Test
     public void qrCodeScreenLoadsTheQrImage() {
         signIn();
@@ -87,7 +76,7 @@ public class ScreensTest extends ServerTestSupport {
         spinner.setSelection(1);
         settle();
         click(activity, R.id.submitbutton);
-        View row = firstRow(activity, 1);
+        View row = firstRow(activity, R.id.rcList, 1);
         assertEquals("ST1001", text(row, R.id.tvMemberId));
         assertEquals("Closing No : 1", text(row, R.id.tvClosingNo));
         assertEquals("₹ 144.0", text(row, R.id.tvAmount));
@@ -110,7 +99,7 @@ public class ScreensTest extends ServerTestSupport {
         ClosingSummaryActivity activity = closing("DownlineList");
         assertEquals("Downline list", text(activity, R.id.tvTitle));
         click(activity, R.id.submitbutton);
-        View row = firstRow(activity, 1);
+        View row = firstRow(activity, R.id.rcList, 1);
         assertEquals("ST1002", text(row, R.id.tvMemberId));
         assertEquals("Ravi Kumar", text(row, R.id.tvMemberName));
         assertEquals("L", text(row, R.id.tvLevel));

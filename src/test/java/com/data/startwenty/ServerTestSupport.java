@@ -1,5 +1,6 @@
 package com.data.startwenty;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.data.startwenty.stub.StubServer;
 import com.data.startwenty.utils.apihelper.utility.PreferenceManager;
@@ -31,7 +34,7 @@ public abstract class ServerTestSupport {
 
     @Before
     public void startServer() throws ReflectiveOperationException {
-        // Material keeps the snackbar queue across tests and holds a queued one only weakly.
+        // Material keeps its snackbar queue across tests: each test starts with none showing.
         Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
         manager.setAccessible(true);
         manager.set(null, null);
@@ -84,6 +87,18 @@ public abstract class ServerTestSupport {
 
     protected static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+    }
+
+    /** Waits for the list's rows, lays them out and returns the first. */
+    protected static View firstRow(Activity activity, int listId, int count) {
+        RecyclerView list = activity.findViewById(listId);
+        waitUntil(() -> list.getAdapter() != null);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(count, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
     /** The text of the snackbar showing in the activity's window, or null. */

@@ -26,15 +26,20 @@ import java.util.List;
  */
 public class GeneralUtilities {
     private static ProgressDialog progressDialog;
+    /**
+     * The latest snackbar. Material holds one that waits behind another only weakly, so without
+     * this reference it could be collected and never shown.
+     */
+    private static Snackbar snackbar;
 
     public static void showErrorSnackBar(Context context, View view, String message) {
-        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         snackbar.getView().setBackgroundColor(Color.RED);
         snackbar.show();
     }
 
     public static void showNormalSnackBar(Context context, View view, String message) {
-        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         snackbar.getView().setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
         snackbar.show();
     }
