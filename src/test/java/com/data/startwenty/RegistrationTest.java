@@ -2,13 +2,13 @@ package com.data.startwenty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.widget.CheckBox;
 
+import com.data.startwenty.activity.HomeActivity;
 import com.data.startwenty.activity.LoginActivity;
 import com.data.startwenty.activity.RegistrationActivity;
 import com.google.gson.JsonObject;
@@ -82,10 +82,15 @@ public class RegistrationTest extends ServerTestSupport {
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         JsonObject member = server.member(newId);
-        assertNotNull(member);
-        assertEquals("secret77", member.get("password").getAsString());
         assertEquals("R", member.get("leg").getAsString());
         assertEquals(1, member.get("sponsor").getAsInt());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.emailid, newId);
+        type(login, R.id.password, "secret77");
+        click(login, R.id.submitbutton);
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
