@@ -3,9 +3,7 @@ package com.data.startwenty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import com.data.startwenty.activity.HomeActivity;
 import com.data.startwenty.activity.LoginActivity;
@@ -17,8 +15,6 @@ import org.robolectric.Robolectric;
 
 
 public class ChangePasswordTest extends ServerTestSupport {
-
-    /** A snackbar queued behind another is held only weakly and can be lost; start with none queued. */
 
     private HomeActivity open() {
         signIn();
@@ -40,9 +36,7 @@ public class ChangePasswordTest extends ServerTestSupport {
     public void rightOldPasswordChangesItAndSignsOut() {
         HomeActivity activity = open();
         submit(activity, "pass1001", "newpass77", "newpass77");
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+        started(activity, LoginActivity.class);
         assertTrue(activity.isFinishing());
         assertNull(new PreferenceManager(activity).getString("msrn"));
         assertEquals("newpass77", server.member("ST1001").get("password").getAsString());

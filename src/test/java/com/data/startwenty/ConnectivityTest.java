@@ -21,8 +21,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 public class ConnectivityTest extends ServerTestSupport {
 
-    /** A snackbar queued behind another is held only weakly and can be lost; start with none queued. */
-
     private static void network(boolean connected) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -37,12 +37,6 @@ public class HomeTest extends ServerTestSupport {
         return activity.getSupportFragmentManager().findFragmentById(R.id.containerid);
     }
 
-    private static Intent next(HomeActivity activity, String cls) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(cls, intent.getComponent().getClassName());
-        return intent;
-    }
-
     private static List<String> menu(HomeActivity activity) {
         ViewGroup list = activity.findViewById(R.id.recyclerview);
         List<String> names = new ArrayList<>();
@@ -108,19 +102,19 @@ public class HomeTest extends ServerTestSupport {
     public void qrButtonOpensQrCodeScreen() {
         HomeActivity activity = open();
         click(activity, R.id.fbQRCode);
-        next(activity, QRCodeActivity.class.getName());
+        started(activity, QRCodeActivity.class);
     }
 
     @Test
     public void dashboardLinksOpenTheirScreens() {
         HomeActivity activity = open();
         click(activity, R.id.tvLevelIncome);
-        assertEquals("level", next(activity, MoreActivity.class.getName()).getStringExtra("way"));
+        assertEquals("level", started(activity, MoreActivity.class).getStringExtra("way"));
         click(activity, R.id.tvCashbackIncome);
-        assertEquals("cashback", next(activity, MoreActivity.class.getName()).getStringExtra("way"));
+        assertEquals("cashback", started(activity, MoreActivity.class).getStringExtra("way"));
         click(activity, R.id.tvEditProfile);
-        assertEquals("EditProfile", next(activity, MyProfileActivity.class.getName()).getStringExtra("way"));
+        assertEquals("EditProfile", started(activity, MyProfileActivity.class).getStringExtra("way"));
         click(activity, R.id.tvReTopup);
-        assertEquals("ReTopup", next(activity, MyActivationWalletActivity.class.getName()).getStringExtra("way"));
+        assertEquals("ReTopup", started(activity, MyActivationWalletActivity.class).getStringExtra("way"));
     }
 }

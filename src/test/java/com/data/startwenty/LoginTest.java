@@ -3,7 +3,6 @@ package com.data.startwenty;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.data.startwenty.activity.HomeActivity;
@@ -17,16 +16,8 @@ import org.robolectric.Robolectric;
 
 public class LoginTest extends ServerTestSupport {
 
-    /** A snackbar queued behind another is held only weakly and can be lost; start with none queued. */
-
     private LoginActivity open() {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
-    }
-
-    private static void login(LoginActivity activity, String id, String password) {
-        type(activity, R.id.emailid, id);
-        type(activity, R.id.password, password);
-        click(activity, R.id.submitbutton);
     }
 
     private static void forgot(LoginActivity activity, String id) {
@@ -39,11 +30,9 @@ public class LoginTest extends ServerTestSupport {
     public void seededMemberLogsInAndReachesHome() {
         LoginActivity activity = open();
         login(activity, "ST1001", "pass1001");
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        started(activity, HomeActivity.class);
         assertEquals("1", new PreferenceManager(activity).getString("msrn"));
         assertEquals("ST1001", new PreferenceManager(activity).getString("memberid"));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
@@ -91,7 +80,6 @@ public class LoginTest extends ServerTestSupport {
     public void signUpOpensRegistration() {
         LoginActivity activity = open();
         click(activity, R.id.signup);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RegistrationActivity.class.getName(), started.getComponent().getClassName());
+        started(activity, RegistrationActivity.class);
     }
 }

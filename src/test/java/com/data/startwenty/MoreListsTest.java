@@ -3,7 +3,6 @@ package com.data.startwenty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +11,6 @@ import com.data.startwenty.activity.MoreActivity;
 import com.data.startwenty.utils.apihelper.utility.PreferenceManager;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class MoreListsTest extends ServerTestSupport {
@@ -28,16 +26,11 @@ public class MoreListsTest extends ServerTestSupport {
             {"withdrawlist", "Withdrawal History", 1, R.id.tvMemberName, "ST1001 (Asha Verma)", R.id.tvBalance, "₹ 500.0"},
             {"RewardStatus", "Reward Status", 2, R.id.tvMemberId, "Mobile Phone", R.id.tvAmount, "₹ 500.0"}};
 
-    private static MoreActivity open(String way) {
-        return Robolectric.buildActivity(MoreActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MoreActivity.class).putExtra("way", way)).setup().get();
-    }
-
     @Test
     public void eachWayShowsItsTitleAndSeededRows() {
         signIn();
         for (Object[] way : WAYS) {
-            MoreActivity activity = open((String) way[0]);
+            MoreActivity activity = open(MoreActivity.class, (String) way[0]);
             assertEquals(way[1], text(activity, R.id.tvTitle));
             View row = firstRow(activity, R.id.recyclerview, (Integer) way[2]);
             assertEquals(way[0] + "", way[4], text(row, (Integer) way[3]));
@@ -48,7 +41,7 @@ public class MoreListsTest extends ServerTestSupport {
     @Test
     public void rewardStatusShowsEachPvUnderItsOwnSide() {
         signIn();
-        View row = firstRow(open("RewardStatus"), R.id.recyclerview, 2);
+        View row = firstRow(open(MoreActivity.class, "RewardStatus"), R.id.recyclerview, 2);
         assertEquals("Pending", text(row, R.id.tvMemberName));
         assertEquals("100.0", text(row, R.id.tvLeftCount));
         assertEquals("0.0", text(row, R.id.tvRightCount));
@@ -60,7 +53,7 @@ public class MoreListsTest extends ServerTestSupport {
     public void fundTransferWithoutRowsSaysNoData() {
         signIn();
         new PreferenceManager(RuntimeEnvironment.getApplication()).putString("msrn", "2");
-        MoreActivity activity = open("FundTransfer");
+        MoreActivity activity = open(MoreActivity.class, "FundTransfer");
         waitForSnackbar(activity, "No Data");
         RecyclerView list = activity.findViewById(R.id.recyclerview);
         assertNull(list.getAdapter());

@@ -3,7 +3,6 @@ package com.data.startwenty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.SpinnerAdapter;
 
@@ -11,15 +10,12 @@ import com.data.startwenty.activity.MyProfileActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 public class ProfileTest extends ServerTestSupport {
 
     /** Opens the profile with the given way and waits until the server's profile fills the form. */
     private static MyProfileActivity open(String way) {
-        MyProfileActivity activity = Robolectric.buildActivity(MyProfileActivity.class, new Intent(
-                RuntimeEnvironment.getApplication(), MyProfileActivity.class).putExtra("way", way)).setup().get();
+        MyProfileActivity activity = open(MyProfileActivity.class, way);
         waitUntil(() -> !text(activity, R.id.edMembername).isEmpty());
         return activity;
     }

@@ -3,7 +3,6 @@ package com.data.startwenty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.widget.CheckBox;
@@ -20,8 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 
 public class RegistrationTest extends ServerTestSupport {
-
-    /** A snackbar queued behind another is held only weakly and can be lost; start with none queued. */
 
     private RegistrationActivity open() {
         return Robolectric.buildActivity(RegistrationActivity.class).setup().get();
@@ -79,18 +76,14 @@ public class RegistrationTest extends ServerTestSupport {
         String newId = text(dialog.getWindow().getDecorView(), R.id.tvTitle);
         assertEquals("ST1003", newId);
         assertEquals("secret77", text(dialog.getWindow().getDecorView(), R.id.tvSubTitle));
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        started(activity, LoginActivity.class);
         JsonObject member = server.member(newId);
         assertEquals("R", member.get("leg").getAsString());
         assertEquals(1, member.get("sponsor").getAsInt());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.emailid, newId);
-        type(login, R.id.password, "secret77");
-        click(login, R.id.submitbutton);
-        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        login(login, newId, "secret77");
+        started(login, HomeActivity.class);
     }
 
     @Test

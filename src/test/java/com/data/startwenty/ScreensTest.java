@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -19,21 +18,15 @@ import com.data.startwenty.activity.WebViewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 public class ScreensTest extends ServerTestSupport {
 
-    private static ClosingSummaryActivity closing(String way) {
-        return Robolectric.buildActivity(ClosingSummaryActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ClosingSummaryActivity.class).putExtra("way", way)).setup().get();
-    }
-
     /** Opens the closing summary and waits for the server's closings in the spinner. */
     private static ClosingSummaryActivity closingSummary() {
-        ClosingSummaryActivity activity = closing("ClosingSummary");
+        ClosingSummaryActivity activity = open(ClosingSummaryActivity.class, "ClosingSummary");
         Spinner spinner = activity.findViewById(R.id.spClosingNo);
         waitUntil(() -> spinner.getAdapter().getCount() == 3);
         settle();
@@ -96,7 +89,7 @@ public class ScreensTest extends ServerTestSupport {
     @Test
     public void downlineLeftLegListsItsMember() {
         signIn();
-        ClosingSummaryActivity activity = closing("DownlineList");
+        ClosingSummaryActivity activity = open(ClosingSummaryActivity.class, "DownlineList");
         assertEquals("Downline list", text(activity, R.id.tvTitle));
         click(activity, R.id.submitbutton);
         View row = firstRow(activity, R.id.rcList, 1);
@@ -108,7 +101,7 @@ public class ScreensTest extends ServerTestSupport {
     @Test
     public void downlineEmptyRightLegSaysNoDataFound() {
         signIn();
-        ClosingSummaryActivity activity = closing("DownlineList");
+        ClosingSummaryActivity activity = open(ClosingSummaryActivity.class, "DownlineList");
         click(activity, R.id.btn2);
         click(activity, R.id.submitbutton);
         waitForSnackbar(activity, "No Data Found");

@@ -5,18 +5,21 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.data.startwenty.activity.LoginActivity;
 import com.data.startwenty.stub.StubServer;
 import com.data.startwenty.utils.apihelper.utility.PreferenceManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -71,6 +74,26 @@ public abstract class ServerTestSupport {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Starts the activity with the "way" extra, as the screens that open it do. */
+    protected static <T extends Activity> T open(Class<T> cls, String way) {
+        return Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("way", way)).setup().get();
+    }
+
+    /** Waits until the activity starts another screen, checks that it is cls and gives its intent. */
+    protected static Intent started(Activity activity, Class<?> cls) {
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Types the member id and password into LoginActivity and taps Login. */
+    protected static void login(LoginActivity activity, String id, String password) {
+        type(activity, R.id.emailid, id);
+        type(activity, R.id.password, password);
+        click(activity, R.id.submitbutton);
     }
 
     protected static String text(Activity activity, int id) {

@@ -6,23 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.Spinner;
 
 import com.data.startwenty.activity.HomeActivity;
 import com.data.startwenty.activity.MyActivationWalletActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
 public class WalletTest extends ServerTestSupport {
 
     private static MyActivationWalletActivity open(String way) {
-        MyActivationWalletActivity activity = Robolectric.buildActivity(MyActivationWalletActivity.class, new Intent(
-                RuntimeEnvironment.getApplication(), MyActivationWalletActivity.class).putExtra("way", way)).setup().get();
+        MyActivationWalletActivity activity = open(MyActivationWalletActivity.class, way);
         waitUntil(() -> text(activity, R.id.tvBalance).equals("₹ 2500.00"));
         return activity;
     }
@@ -66,8 +62,7 @@ public class WalletTest extends ServerTestSupport {
         assertEquals(1500, wallet(), 0.001);
         assertEquals("Silver", server.member("ST1002").get("package").getAsString());
         assertEquals(2000, server.member("ST1002").get("invest").getAsDouble(), 0.001);
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        started(activity, HomeActivity.class);
         assertTrue(activity.isFinishing());
     }
 
@@ -81,8 +76,7 @@ public class WalletTest extends ServerTestSupport {
         waitForSnackbar(activity, "Retopup Successfully");
         assertEquals(1500, wallet(), 0.001);
         assertEquals(2000, server.member("ST1002").get("invest").getAsDouble(), 0.001);
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        started(activity, HomeActivity.class);
     }
 
     @Test
