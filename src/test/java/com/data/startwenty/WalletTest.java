@@ -33,10 +33,16 @@ public class WalletTest extends ServerTestSupport {
         assertEquals("Select Return Type", types.getAdapter().getItem(0));
         assertEquals("Daily Return", types.getAdapter().getItem(1));
         assertEquals("Monthly Return", types.getAdapter().getItem(2));
-        // The spinner reports its first entry once laid out; choosing before that would ask twice.
-        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("source id Select Return Type"));
         types.setSelection(returnType);
-        waitUntil(() -> indexOf(packages, pkg) > 0);
+        // The spinner may report the choice more than once and each report reloads the packages:
+        // pick one once the list has stayed the same for a while.
+        Object[] last = {null};
+        int[] unchanged = {0};
+        waitUntil(() -> {
+            unchanged[0] = packages.getAdapter() == last[0] ? unchanged[0] + 1 : 0;
+            last[0] = packages.getAdapter();
+            return indexOf(packages, pkg) > 0 && unchanged[0] >= 10;
+        });
         packages.setSelection(indexOf(packages, pkg));
         waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("source id " + pkg));
     }
