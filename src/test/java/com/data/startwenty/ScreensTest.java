@@ -73,6 +73,7 @@ public class ScreensTest extends ServerTestSupport {
         assertEquals("ST1001", text(row, R.id.tvMemberId));
         assertEquals("Closing No : 1", text(row, R.id.tvClosingNo));
         assertEquals("₹ 144.0", text(row, R.id.tvAmount));
+        assertEquals("Reward Income : 0.0", text(row, R.id.tvDueToMemberId));
         assertEquals("Total : 160.0", text(row, R.id.tvTotal));
     }
 
