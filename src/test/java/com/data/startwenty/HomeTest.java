@@ -75,6 +75,8 @@ public class HomeTest extends ServerTestSupport {
         waitUntil(() -> shown(activity) instanceof HomeFragment);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.transactionview).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.accountview).getVisibility());
+        assertEquals(activity.getColor(R.color.colorPrimary), ((TextView) activity.findViewById(R.id.transactiontxt)).getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.bottommenu), ((TextView) activity.findViewById(R.id.accounttxt)).getCurrentTextColor());
     }
 
     @Test

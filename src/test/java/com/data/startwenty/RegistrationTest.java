@@ -2,7 +2,9 @@ package com.data.startwenty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.widget.CheckBox;
@@ -76,6 +78,9 @@ public class RegistrationTest extends ServerTestSupport {
         String newId = text(dialog.getWindow().getDecorView(), R.id.tvTitle);
         assertEquals("ST1003", newId);
         assertEquals("secret77", text(dialog.getWindow().getDecorView(), R.id.tvSubTitle));
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        dialog.findViewById(R.id.gallerybutton).performClick();
         started(activity, LoginActivity.class);
         JsonObject member = server.member(newId);
         assertEquals("R", member.get("leg").getAsString());

@@ -12,6 +12,7 @@ import com.data.startwenty.activity.HomeActivity;
 import com.data.startwenty.activity.MyActivationWalletActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -70,6 +71,17 @@ public class WalletTest extends ServerTestSupport {
         assertEquals(2000, server.member("ST1002").get("invest").getAsDouble(), 0.001);
         started(activity, HomeActivity.class);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutWayTheScreenInvestsAsItsTitleSays() {
+        signIn();
+        MyActivationWalletActivity activity = Robolectric.buildActivity(MyActivationWalletActivity.class).setup().get();
+        assertEquals("My Activation Wallet", text(activity, R.id.tvTitle));
+        choose(activity, "ST1002", 1, "Silver");
+        click(activity, R.id.submitbutton);
+        waitForSnackbar(activity, "Activation Successfully");
+        assertEquals("Silver", server.member("ST1002").get("package").getAsString());
     }
 
     @Test

@@ -88,9 +88,9 @@ public class ClosingSummaryActivity extends AppCompatActivity implements View.On
     String closingName="";
     /**
      * Holds the id of the chosen spinner entry as text, so it is "0" while the placeholder row is
-     * selected.
+     * selected or before any row is.
      */
-    String closingNo="";
+    String closingNo="0";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -252,7 +252,7 @@ public class ClosingSummaryActivity extends AppCompatActivity implements View.On
             @Override
             public void onFailure(Call<ClosingNumListBean> call, Throwable t) {
                 // On failure the spinner keeps only the placeholder.
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
             }
         });
     }
@@ -325,7 +325,7 @@ public class ClosingSummaryActivity extends AppCompatActivity implements View.On
             }
             @Override
             public void onFailure(Call<ClosingSummaryBean> call, Throwable t) {
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
             }
         });
@@ -390,7 +390,7 @@ public class ClosingSummaryActivity extends AppCompatActivity implements View.On
             }
             @Override
             public void onFailure(Call<DownlineListBean> call, Throwable t) {
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
             }
         });

@@ -240,6 +240,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 accountimage.setColorFilter(getResources().getColor(R.color.bottommenu), android.graphics.PorterDuff.Mode.SRC_IN);
                 billimage.setColorFilter(getResources().getColor(R.color.bottommenu), android.graphics.PorterDuff.Mode.SRC_IN);
                 supportimage.setColorFilter(getResources().getColor(R.color.bottommenu), android.graphics.PorterDuff.Mode.SRC_IN);
+                transactiontxt.setTextColor(getResources().getColor(R.color.colorPrimary));
+                accounttxt.setTextColor(getResources().getColor(R.color.bottommenu));
+                billtxt.setTextColor(getResources().getColor(R.color.bottommenu));
+                supporttxt.setTextColor(getResources().getColor(R.color.bottommenu));
 
             accountlyt.setOnClickListener(this);
             transactionlyt.setOnClickListener(null);

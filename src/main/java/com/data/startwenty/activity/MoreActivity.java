@@ -236,7 +236,7 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             public void onFailure(Call<DailyCashbackBean> call, Throwable t) {
 
                 // The same log tag is used by every request in this class.
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
 
                 // A failed call only closes the dialog, so the shimmer keeps running with no
                 // message shown.
@@ -302,7 +302,7 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onFailure(Call<LevelIncome> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
 
                 GeneralUtilities.hideDialog();
 
@@ -366,7 +366,7 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onFailure(Call<WorkingHistoryBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
 
                 GeneralUtilities.hideDialog();
 
@@ -430,7 +430,7 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onFailure(Call<NonWorkingHistoryBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
 
                 GeneralUtilities.hideDialog();
 
@@ -495,7 +495,7 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onFailure(Call<TeamLevelBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
 
                 GeneralUtilities.hideDialog();
 
@@ -560,7 +560,7 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onFailure(Call<DirectListBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
 
                 GeneralUtilities.hideDialog();
 
@@ -633,7 +633,7 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onFailure(Call<FundTransferHisBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
 
                 GeneralUtilities.hideDialog();
 
@@ -698,7 +698,7 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onFailure(Call<WithdrawaHistoryBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
 
                 GeneralUtilities.hideDialog();
 
@@ -762,7 +762,7 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onFailure(Call<RewardsStatusBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
 
                 GeneralUtilities.hideDialog();
 

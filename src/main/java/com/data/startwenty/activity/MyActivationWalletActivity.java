@@ -96,7 +96,7 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
     ArrayList<ReturnTypeBean.Returntype> returneListBeans;
     @BindView(R.id.tvUserName)
     SemiBoldTextView tvUserName;
-    String way;
+    String way = "MyActivationWallet";
 
 
 
@@ -115,8 +115,9 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
         myReceiver = new ConnectivityListener();
         preferenceManager = new PreferenceManager(context);
 
-        // Without the "way" extra, the title and button keep their layout text. Submit dispatches
-        // on the same value, so the title shown and the endpoint called always agree.
+        // Without the "way" extra, the title and button keep their layout text and way keeps the
+        // activation flow that title names. Submit dispatches on the same value, so the title
+        // shown and the endpoint called always agree.
         if (getIntent().hasExtra("way")){
             way = getIntent().getStringExtra("way");
             if (way.equals("MyActivationWallet")){
@@ -196,7 +197,7 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
 
     /**
      * Verifies the member id. Only status 1 unlocks the spinners and submit button and chains the
-     * return type request for the same id. Any other status leaves them locked and shows an
+     * return type request for the same id. Any other status locks them again and shows an
      * invalid-id message in the name label.
      */
     public void callApiCheckUser(final String memberId) {
@@ -230,6 +231,9 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
                                 GeneralUtilities.showNormalSnackBar(context, containerid, response.body().getSponsorname());
 
                             } else {
+                                submitbutton.setEnabled(false);
+                                spPackage.setEnabled(false);
+                                spReturnType.setEnabled(false);
                                 tvUserName.setVisibility(View.VISIBLE);
                                 tvUserName.setText("Please Enter Vaild Member Id");
                                 GeneralUtilities.hideDialog();
@@ -274,7 +278,7 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
             public void onFailure(Call<ReferralIDBean> call, Throwable t) {
                 // A transport failure is only logged and the dialog dismissed, so the user sees no
                 // message.
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
             }
         });
@@ -333,7 +337,7 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
             @Override
 
             public void onFailure(Call<ReturnTypeBean> call, Throwable t) {
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
             }
         });
@@ -480,7 +484,7 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
             @Override
             public void onFailure(Call<PackageListBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
 
             }
@@ -536,7 +540,7 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
             @Override
             public void onFailure(Call<BalanceBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
 
             }
@@ -611,7 +615,7 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
             @Override
             public void onFailure(Call<InvestBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
 
             }
@@ -680,7 +684,7 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
             @Override
             public void onFailure(Call<BalanceBean> call, Throwable t) {
 
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
 
             }

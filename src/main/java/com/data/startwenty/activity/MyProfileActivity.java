@@ -338,7 +338,7 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
             public void onFailure(Call<ProfileBean> call, Throwable t) {
                 // On a network failure the error is logged and the dialog closed, with no message
                 // to the user.
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
 
             }
@@ -408,7 +408,7 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
 
             @Override
             public void onFailure(Call<ProfileBean> call, Throwable t) {
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
 
             }

@@ -100,9 +100,8 @@ public class QRCodeActivity extends AppCompatActivity implements View.OnClickLis
                     if (response != null) {
                         if (response.body() != null) {
 
-                            // The application context ties the image load to the app's lifetime,
-                            // not to this activity's.
-                            Glide.with(getApplicationContext())
+                            // The activity ties the image load to this screen's lifetime.
+                            Glide.with(QRCodeActivity.this)
                                     .load(response.body().getUrl())
                                     .into(qrImageIv);
 
@@ -140,7 +139,7 @@ public class QRCodeActivity extends AppCompatActivity implements View.OnClickLis
 
             @Override
             public void onFailure(Call<QRCodeBean> call, Throwable t) {
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
 
             }

@@ -298,7 +298,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
 
             @Override
             public void onFailure(Call<ReferralIDBean> call, Throwable t) {
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
 
             }
@@ -336,15 +336,13 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                     GeneralUtilities.hideDialog();
                     if (response != null) {
                         if (response.body() != null) {
-                            // On status 1 the credentials dialog is shown, and the login screen is
-                            // launched right after with the back stack cleared. The launch does
-                            // not wait for the dialog.
+                            // On status 1 the credentials dialog is shown. Its OK button opens the
+                            // login screen with the back stack cleared.
                             if (response.body().getStatus() == 1) {
                                 String memberId = response.body().getMemberID();
                                 String password = response.body().getPassword();
                                 initializeDialog(memberId, password);
                                 GeneralUtilities.showNormalSnackBar(context, containerid, response.body().getMessage());
-                                GeneralUtilities.launchclearbackActivity((AppCompatActivity) context, LoginActivity.class);
 
                             } else {
                                 // Any other status shows a fixed message; the body's own message
@@ -380,7 +378,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
 
             @Override
             public void onFailure(Call<RegistrationBean> call, Throwable t) {
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
 
             }
@@ -414,8 +412,8 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                 // deleteDialog is read at click time. It is assigned below before show(), so it is
                 // set by then.
                 deleteDialog.dismiss();
-                // This button also opens login with the back stack cleared. The other button only
-                // closes the dialog.
+                // This button opens login with the back stack cleared. The other button only closes
+                // the dialog.
                 GeneralUtilities.launchclearbackActivity((AppCompatActivity) context, LoginActivity.class);
             }
         });

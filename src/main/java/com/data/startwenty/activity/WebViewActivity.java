@@ -92,7 +92,7 @@ public class WebViewActivity extends AppCompatActivity implements ConnectivityLi
 
             @Override
             public void onFailure(Call<BinaryTreeBean> call, Throwable t) {
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
             }
         });

@@ -70,6 +70,7 @@ public class NonWorkingHistoryAdapter extends RecyclerView.Adapter<NonWorkingHis
             holder.tvDueToMemberId.setVisibility(View.GONE);
 
         }else{
+            holder.tvDueToMemberId.setVisibility(View.VISIBLE);
             holder.tvDueToMemberId.setText(""+mData.get(position).getNarration());
 
         }

@@ -71,6 +71,7 @@ public class TeamLevelAdapter extends RecyclerView.Adapter<TeamLevelAdapter.MyVi
             holder.tvDueToMemberId.setVisibility(View.GONE);
 
         }else{
+            holder.tvDueToMemberId.setVisibility(View.VISIBLE);
             holder.tvDueToMemberId.setText(""+mData.get(position).getEmail());
         }
         holder.tvBalance.setText(""+mData.get(position).getDoj());

@@ -254,7 +254,7 @@ public class MyReportFragment extends Fragment {
             public void onFailure(Call<WithdrawalWorkBean> call, Throwable t) {
                 // A failed call is only logged. The user sees the progress dialog close with no
                 // message.
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
             }
         });
@@ -311,7 +311,7 @@ public class MyReportFragment extends Fragment {
 
             @Override
             public void onFailure(Call<WithdrawalWorkBean> call, Throwable t) {
-                Log.d("fxzcxc", t.getLocalizedMessage());
+                Log.d("fxzcxc", "" + t.getLocalizedMessage());
                 GeneralUtilities.hideDialog();
             }
         });

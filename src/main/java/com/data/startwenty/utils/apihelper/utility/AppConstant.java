@@ -14,7 +14,7 @@ public class AppConstant {
     public static final String Transactionpassword = "transaction_password";
     public static final int BinaryTree_webView = 1;
 
-    public static final String BASE_URL = "http://api.service.example/service.svc/";
+    public static final String BASE_URL = "https://api.service.example/service.svc/";
 
     public static final String CurrencySymbole = "₹";
 

@@ -36,7 +36,6 @@ public class PreferenceManager {
             ,String memberImg ,String memberAddress,boolean isLogin) {
 
         preferences.edit().putString("address", userID).apply();
-        preferences.edit().putString("dob", password).apply();
         preferences.edit().putString("email", msrNo).apply();
         preferences.edit().putString("memberid", memberID).apply();
         preferences.edit().putString("gender", Name).apply();
