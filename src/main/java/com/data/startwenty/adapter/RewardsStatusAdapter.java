@@ -63,13 +63,12 @@ public class RewardsStatusAdapter extends RecyclerView.Adapter<RewardsStatusAdap
         // here.
         holder.llLevel.setVisibility(View.GONE);
         holder.tvMemberId.setText(""+mData.get(position).getReward());
-        // Getter names such as get_$RewardStatus22 are used exactly as the model declares them.
-        holder.tvMemberName.setText(""+mData.get(position).get_$RewardStatus22());
+        holder.tvMemberName.setText(""+mData.get(position).getRewardStatus());
         // Each PV count goes to its own side, as the remain counts do.
-        holder.tvLeftCount.setText(""+mData.get(position).get_$LeftPV111());
-        holder.tvRightCount.setText(""+mData.get(position).get_$RightPV257());
-        holder.tvLRemainCount.setText(""+mData.get(position).get_$LeftRemainPV291());
-        holder.tvRRemainCount.setText(""+mData.get(position).get_$RightRemainPV243());
+        holder.tvLeftCount.setText(""+mData.get(position).getLeftPV());
+        holder.tvRightCount.setText(""+mData.get(position).getRightPV());
+        holder.tvLRemainCount.setText(""+mData.get(position).getLeftRemainPV());
+        holder.tvRRemainCount.setText(""+mData.get(position).getRightRemainPV());
         // The amount carries the same "₹ " prefix as in the other lists.
         holder.tvAmount.setText("₹ "+mData.get(position).getAmount());
 

@@ -53,13 +53,13 @@ public class WithdrawalHistoryAdapter extends RecyclerView.Adapter<WithdrawalHis
         holder.llLevel.setVisibility(View.GONE);
         // Concatenating with "" turns a null value into the text "null".
         holder.tvMemberId.setText(""+mData.get(position).getID());
-        holder. tvMemberName.setText(""+mData.get(position).get_$MemberDetail40());
+        holder. tvMemberName.setText(""+mData.get(position).getMemberDetail());
         holder.tvDueToMemberId.setText(""+mData.get(position).getStatus());
         // The rupee sign is prepended and the value is shown unformatted.
-        holder.tvAmount.setText("₹ "+mData.get(position).get_$ChargeAmount60());
+        holder.tvAmount.setText("₹ "+mData.get(position).getChargeAmount());
         holder.tvBalance.setText("₹ "+mData.get(position).getAmount());
         holder.tvLevel.setText(""+mData.get(position).getStatus());
-        holder.tvIncomeDate.setText(""+mData.get(position).get_$AddDate96());
+        holder.tvIncomeDate.setText(""+mData.get(position).getAddDate());
 
 
     }
@@ -73,7 +73,7 @@ public class WithdrawalHistoryAdapter extends RecyclerView.Adapter<WithdrawalHis
     public long getItemId(int position) {
         // Ids are just positions, so an item's id changes when items are inserted or removed above
         // it.
-        return (long) position;
+        return position;
     }
 
     @Override

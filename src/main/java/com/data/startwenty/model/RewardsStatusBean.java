@@ -65,43 +65,43 @@ public class RewardsStatusBean {
             Reward = reward;
         }
 
-        public double get_$LeftPV111() {
+        public double getLeftPV() {
             return leftPV;
         }
 
-        public void set_$LeftPV111(double leftPV) {
+        public void setLeftPV(double leftPV) {
             this.leftPV = leftPV;
         }
 
-        public double get_$RightPV257() {
+        public double getRightPV() {
             return rightPV;
         }
 
-        public void set_$RightPV257(double rightPV) {
+        public void setRightPV(double rightPV) {
             this.rightPV = rightPV;
         }
 
-        public double get_$LeftRemainPV291() {
+        public double getLeftRemainPV() {
             return leftRemainPV;
         }
 
-        public void set_$LeftRemainPV291(double leftRemainPV) {
+        public void setLeftRemainPV(double leftRemainPV) {
             this.leftRemainPV = leftRemainPV;
         }
 
-        public double get_$RightRemainPV243() {
+        public double getRightRemainPV() {
             return rightRemainPV;
         }
 
-        public void set_$RightRemainPV243(double rightRemainPV) {
+        public void setRightRemainPV(double rightRemainPV) {
             this.rightRemainPV = rightRemainPV;
         }
 
-        public String get_$RewardStatus22() {
+        public String getRewardStatus() {
             return rewardStatus;
         }
 
-        public void set_$RewardStatus22(String rewardStatus) {
+        public void setRewardStatus(String rewardStatus) {
             this.rewardStatus = rewardStatus;
         }
 

@@ -52,11 +52,11 @@ public class WithdrawaHistoryBean {
             this.ID = ID;
         }
 
-        public String get_$MemberDetail40() {
+        public String getMemberDetail() {
             return memberDetail;
         }
 
-        public void set_$MemberDetail40(String memberDetail) {
+        public void setMemberDetail(String memberDetail) {
             this.memberDetail = memberDetail;
         }
 
@@ -68,11 +68,11 @@ public class WithdrawaHistoryBean {
             Status = status;
         }
 
-        public String get_$TransactionId81() {
+        public String getTransactionId() {
             return transactionId;
         }
 
-        public void set_$TransactionId81(String transactionId) {
+        public void setTransactionId(String transactionId) {
             this.transactionId = transactionId;
         }
 
@@ -84,19 +84,19 @@ public class WithdrawaHistoryBean {
             Amount = amount;
         }
 
-        public double get_$ChargeAmount60() {
+        public double getChargeAmount() {
             return chargeAmount;
         }
 
-        public void set_$ChargeAmount60(double chargeAmount) {
+        public void setChargeAmount(double chargeAmount) {
             this.chargeAmount = chargeAmount;
         }
 
-        public String get_$AddDate96() {
+        public String getAddDate() {
             return addDate;
         }
 
-        public void set_$AddDate96(String addDate) {
+        public void setAddDate(String addDate) {
             this.addDate = addDate;
         }
     }
