@@ -10,94 +10,58 @@ public final class R {
         public static final int cardMaxElevation = 2130968721;
         public static final int cardPreventCornerOverlap = 2130968722;
         public static final int cardUseCompatPadding = 2130968723;
-        public static final int cardViewStyle;
+        public static final int cardViewStyle = 2130968724;
         public static final int contentPadding = 2130968863;
         public static final int contentPaddingBottom = 2130968864;
         public static final int contentPaddingLeft = 2130968866;
         public static final int contentPaddingRight = 2130968867;
         public static final int contentPaddingTop = 2130968869;
 
-        static {
-            cardViewStyle = 2130968724;
-        }
-
         private attr() {}
     }
 
     public static final class color {
-        public static final int cardview_dark_background;
-        public static final int cardview_light_background;
-        public static final int cardview_shadow_end_color;
-        public static final int cardview_shadow_start_color;
-
-        static {
-            cardview_dark_background = 2131099695;
-            cardview_light_background = 2131099696;
-            cardview_shadow_end_color = 2131099697;
-            cardview_shadow_start_color = 2131099698;
-        }
+        public static final int cardview_dark_background = 2131099695;
+        public static final int cardview_light_background = 2131099696;
+        public static final int cardview_shadow_end_color = 2131099697;
+        public static final int cardview_shadow_start_color = 2131099698;
 
         private color() {}
     }
 
     public static final class dimen {
-        public static final int cardview_compat_inset_shadow;
+        public static final int cardview_compat_inset_shadow = 2131165332;
         public static final int cardview_default_elevation = 2131165333;
         public static final int cardview_default_radius = 2131165334;
-
-        static {
-            cardview_compat_inset_shadow = 2131165332;
-        }
 
         private dimen() {}
     }
 
     public static final class style {
         public static final int Base_CardView = 2131886094;
-        public static final int CardView;
+        public static final int CardView = 2131886354;
         public static final int CardView_Dark = 2131886355;
         public static final int CardView_Light = 2131886356;
-
-        static {
-            CardView = 2131886354;
-        }
 
         private style() {}
     }
 
     public static final class styleable {
-        public static final int CardView_android_minHeight;
-        public static final int CardView_android_minWidth;
-        public static final int CardView_cardBackgroundColor;
-        public static final int CardView_cardCornerRadius;
-        public static final int CardView_cardElevation;
-        public static final int CardView_cardMaxElevation;
-        public static final int CardView_cardPreventCornerOverlap;
-        public static final int CardView_cardUseCompatPadding;
-        public static final int CardView_contentPadding;
-        public static final int CardView_contentPaddingBottom;
-        public static final int CardView_contentPaddingLeft;
-        public static final int CardView_contentPaddingRight;
-        public static final int CardView_contentPaddingTop;
-        public static final int[] CardView;
-
-        static {
-            CardView_android_minHeight = 1;
-            CardView_android_minWidth = 0;
-            CardView_cardBackgroundColor = 2;
-            CardView_cardCornerRadius = 3;
-            CardView_cardElevation = 4;
-            CardView_cardMaxElevation = 5;
-            CardView_cardPreventCornerOverlap = 6;
-            CardView_cardUseCompatPadding = 7;
-            CardView_contentPadding = 8;
-            CardView_contentPaddingBottom = 9;
-            CardView_contentPaddingLeft = 10;
-            CardView_contentPaddingRight = 11;
-            CardView_contentPaddingTop = 12;
-            CardView = new int[]{16843071, 16843072, 2130968717, 2130968718, 2130968719, 2130968721, 2130968722,
-                    2130968723, 2130968863, 2130968864, 2130968866, 2130968867, 2130968869};
-        }
+        public static final int CardView_android_minHeight = 1;
+        public static final int CardView_android_minWidth = 0;
+        public static final int CardView_cardBackgroundColor = 2;
+        public static final int CardView_cardCornerRadius = 3;
+        public static final int CardView_cardElevation = 4;
+        public static final int CardView_cardMaxElevation = 5;
+        public static final int CardView_cardPreventCornerOverlap = 6;
+        public static final int CardView_cardUseCompatPadding = 7;
+        public static final int CardView_contentPadding = 8;
+        public static final int CardView_contentPaddingBottom = 9;
+        public static final int CardView_contentPaddingLeft = 10;
+        public static final int CardView_contentPaddingRight = 11;
+        public static final int CardView_contentPaddingTop = 12;
+        public static final int[] CardView = new int[]{16843071, 16843072, 2130968717, 2130968718, 2130968719, 2130968721, 2130968722,
+                2130968723, 2130968863, 2130968864, 2130968866, 2130968867, 2130968869};
 
         private styleable() {}
     }

@@ -130,9 +130,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         myReceiver = new ConnectivityListener();
         // One Animation instance is started on two views below, so each pair of views animates in
         // step.
-        final Animation slideFromLeft = android.view.animation.AnimationUtils.loadAnimation(context, R.anim.slide_from_left);
-        final Animation zoom_enter = android.view.animation.AnimationUtils.loadAnimation(context, R.anim.zoom_enter);
-        final Animation slideFromRight = android.view.animation.AnimationUtils.loadAnimation(context, R.anim.slide_from_right);
+        final Animation slideFromLeft = AnimationUtils.loadAnimation(context, R.anim.slide_from_left);
+        final Animation zoom_enter = AnimationUtils.loadAnimation(context, R.anim.zoom_enter);
+        final Animation slideFromRight = AnimationUtils.loadAnimation(context, R.anim.slide_from_right);
         final Animation slideup = AnimationUtils.loadAnimation(context, R.anim.slide_up_enter);
         billlayout.startAnimation(slideFromLeft);
         transactionlyt.startAnimation(slideFromLeft);

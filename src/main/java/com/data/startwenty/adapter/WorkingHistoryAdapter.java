@@ -74,7 +74,7 @@ public class WorkingHistoryAdapter extends RecyclerView.Adapter<WorkingHistoryAd
     @Override
     public long getItemId(int position) {
         // Ids are positions, so they shift when the list changes.
-        return (long) position;
+        return position;
     }
 
     @Override
