@@ -227,11 +227,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             }
         });
     }
-    public void appForgotPassword(String passowrd) {
+    public void appForgotPassword(String memberId) {
         GeneralUtilities.hideSoftKeyboard(this, containerid);
         GeneralUtilities.showDialog(context);
         ServerAPI serverAPI = APICreater.getServerApi(this);
-        Call<LoginBean> call = serverAPI.forgotPassword(passowrd);
+        Call<LoginBean> call = serverAPI.forgotPassword(memberId);
         call.enqueue(new Callback<LoginBean>() {
             @Override
             public void onResponse(Call<LoginBean> call, Response<LoginBean> response) {

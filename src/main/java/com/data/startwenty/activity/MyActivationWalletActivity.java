@@ -553,13 +553,13 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
      * their display names. The request sends them as member id, logged-in member id, package id,
      * return type id, which differs from the parameter order.
      */
-    public void callApiInvest(final String memberId, final String returnTypeStr, final String packageNameStr) {
+    public void callApiInvest(final String memberId, final String returnTypeId, final String packageId) {
         GeneralUtilities.hideSoftKeyboard(MyActivationWalletActivity.this,containerid);
         // The logged-in member id from preferences is sent alongside the target member id.
         final String loginMemberId = preferenceManager.getString("memberid");
         GeneralUtilities.showDialog(context);
         ServerAPI serverAPI = APICreater.getServerApi(MyActivationWalletActivity.this);
-        Call<InvestBean> hashmapcall = serverAPI.getInvest(memberId, loginMemberId, packageNameStr, returnTypeStr);
+        Call<InvestBean> hashmapcall = serverAPI.getInvest(memberId, loginMemberId, packageId, returnTypeId);
         hashmapcall.enqueue(new Callback<InvestBean>() {
             @Override
             public void onResponse(Call<InvestBean> call, final Response<InvestBean> response) {
@@ -626,12 +626,12 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
      * Same argument contract as callApiInvest: both trailing parameters carry ids. They are sent
      * as member id, logged-in member id, package id, return type id.
      */
-    public void callApiReTopup(final String memberId, final String returnTypeStr, final String packageNameStr) {
+    public void callApiReTopup(final String memberId, final String returnTypeId, final String packageId) {
         GeneralUtilities.hideSoftKeyboard(MyActivationWalletActivity.this,containerid);
         final String loginMemberId = preferenceManager.getString("memberid");
         GeneralUtilities.showDialog(context);
         ServerAPI serverAPI = APICreater.getServerApi(MyActivationWalletActivity.this);
-        Call<BalanceBean> hashmapcall = serverAPI.getRetopup(memberId, loginMemberId, packageNameStr, returnTypeStr);
+        Call<BalanceBean> hashmapcall = serverAPI.getRetopup(memberId, loginMemberId, packageId, returnTypeId);
         hashmapcall.enqueue(new Callback<BalanceBean>() {
             @Override
             public void onResponse(Call<BalanceBean> call, final Response<BalanceBean> response) {

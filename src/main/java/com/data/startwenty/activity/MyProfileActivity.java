@@ -254,9 +254,8 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
                             @Override
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-                                String banknamestr = title.get(i);
-                                int fundId = fundids.get(i);
-                                Toast.makeText(context, "source id " + banknamestr, Toast.LENGTH_SHORT).show();
+                                String countryName = title.get(i);
+                                Toast.makeText(context, "source id " + countryName, Toast.LENGTH_SHORT).show();
                             }
 
                             @Override

@@ -1,6 +1,7 @@
 package com.data.startwenty.activity;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -118,7 +119,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
     ConnectivityListener myReceiver;
 
     public static boolean isconnectedtonetwork;
-    private AlertDialog deleteDialog;
+    private AlertDialog messageDialog;
 
     /**
      * Side sent with the registration: "L" for radioLeft and "R" for any other checked id. It is
@@ -399,38 +400,38 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
 
         BoldTextView tvTitle = (BoldTextView) dialogView.findViewById(R.id.tvTitle);
         SemiBoldTextView tvSubTitle = (SemiBoldTextView) dialogView.findViewById(R.id.tvSubTitle);
-        LinearLayout gallerylayout = (LinearLayout) dialogView.findViewById(R.id.gallerybutton);
-        LinearLayout cameralayout = (LinearLayout) dialogView.findViewById(R.id.camerabutton);
+        LinearLayout okLayout = (LinearLayout) dialogView.findViewById(R.id.gallerybutton);
+        LinearLayout closeLayout = (LinearLayout) dialogView.findViewById(R.id.camerabutton);
 
         tvTitle.setVisibility(View.VISIBLE);
         tvTitle.setText(memberId);
         tvSubTitle.setText(passwd);
 
-        gallerylayout.setOnClickListener(new View.OnClickListener() {
+        okLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // deleteDialog is read at click time. It is assigned below before show(), so it is
+                // messageDialog is read at click time. It is assigned below before show(), so it is
                 // set by then.
-                deleteDialog.dismiss();
+                messageDialog.dismiss();
                 // This button opens login with the back stack cleared. The other button only closes
                 // the dialog.
                 GeneralUtilities.launchclearbackActivity((AppCompatActivity) context, LoginActivity.class);
             }
         });
 
-        cameralayout.setOnClickListener(new View.OnClickListener() {
+        closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deleteDialog.dismiss();
+                messageDialog.dismiss();
             }
         });
 
 
-        deleteDialog = dialogBuilder.create();
-        // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-        deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        deleteDialog.getWindow().setGravity(Gravity.CENTER);
-        deleteDialog.show();
+        messageDialog = dialogBuilder.create();
+        // A transparent window background lets only the layout's own background show.
+        messageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        messageDialog.getWindow().setGravity(Gravity.CENTER);
+        messageDialog.show();
     }
 
 

@@ -68,7 +68,7 @@ public class MyReportFragment extends Fragment {
      * Holds the most recently created message dialog. The dialog's buttons dismiss through this
      * field.
      */
-    private AlertDialog deleteDialog;
+    private AlertDialog messageDialog;
     PreferenceManager preferenceManager;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -320,7 +320,7 @@ public class MyReportFragment extends Fragment {
      * Shows the given text, here always the server message, as the dialog subtitle. Both buttons
      * only dismiss the dialog.
      */
-    private void initializeDialog(String cardno) {
+    private void initializeDialog(String message) {
 
         final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         // Back presses and outside taps do not close it; only the two buttons do.
@@ -333,35 +333,35 @@ public class MyReportFragment extends Fragment {
         SemiBoldTextView tvSubTitle = dialogView.findViewById(R.id.tvSubTitle);
 
 
-        LinearLayout gallerylayout = dialogView.findViewById(R.id.gallerybutton);
-        LinearLayout cameralayout = dialogView.findViewById(R.id.camerabutton);
+        LinearLayout okLayout = dialogView.findViewById(R.id.gallerybutton);
+        LinearLayout closeLayout = dialogView.findViewById(R.id.camerabutton);
 
 
-        tvSubTitle.setText(cardno);
+        tvSubTitle.setText(message);
 
-        gallerylayout.setOnClickListener(new View.OnClickListener() {
+        okLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads deleteDialog when clicked, so it dismisses the dialog this fragment
+                // Reads messageDialog when clicked, so it dismisses the dialog this fragment
                 // created last.
-                deleteDialog.dismiss();
+                messageDialog.dismiss();
             }
         });
 
-        cameralayout.setOnClickListener(new View.OnClickListener() {
+        closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.dismiss();
+                messageDialog.dismiss();
             }
         });
 
 
-        deleteDialog = dialogBuilder.create();
+        messageDialog = dialogBuilder.create();
         // The window is available only after create(). A transparent background lets the
         // message_dialog layout show without the default frame.
-        deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        deleteDialog.getWindow().setGravity(Gravity.CENTER);
-        deleteDialog.show();
+        messageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        messageDialog.getWindow().setGravity(Gravity.CENTER);
+        messageDialog.show();
 
     }
 }
