@@ -99,7 +99,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         login.setText(getString(R.string.login));
         gif.setAnimation(zoomanim);
         Glide.with(this)
-                .load(Integer.valueOf(R.drawable.sign_in))
+                .load(R.drawable.sign_in)
                 .into(new DrawableImageViewTarget(gif) {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {

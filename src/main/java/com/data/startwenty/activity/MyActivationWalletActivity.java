@@ -426,7 +426,7 @@ public class MyActivationWalletActivity extends AppCompatActivity implements Vie
 
                                     String walletcategory = data.getPackageName();
                                     title.add(walletcategory);
-                                    fundids.add(Integer.valueOf(data.getPackageID()));
+                                    fundids.add(data.getPackageID());
                                 }
                                 ArrayAdapter<String> adapter = GeneralUtilities.getNormalSpinnerAdaptor(context, title);
                                 spPackage.setAdapter(adapter);

@@ -398,10 +398,10 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
         View dialogView = layoutInflater.inflate(R.layout.message_dialog, null);
         dialogBuilder.setView(dialogView);
 
-        BoldTextView tvTitle = (BoldTextView) dialogView.findViewById(R.id.tvTitle);
-        SemiBoldTextView tvSubTitle = (SemiBoldTextView) dialogView.findViewById(R.id.tvSubTitle);
-        LinearLayout okLayout = (LinearLayout) dialogView.findViewById(R.id.gallerybutton);
-        LinearLayout closeLayout = (LinearLayout) dialogView.findViewById(R.id.camerabutton);
+        BoldTextView tvTitle = dialogView.findViewById(R.id.tvTitle);
+        SemiBoldTextView tvSubTitle = dialogView.findViewById(R.id.tvSubTitle);
+        LinearLayout okLayout = dialogView.findViewById(R.id.gallerybutton);
+        LinearLayout closeLayout = dialogView.findViewById(R.id.camerabutton);
 
         tvTitle.setVisibility(View.VISIBLE);
         tvTitle.setText(memberId);
