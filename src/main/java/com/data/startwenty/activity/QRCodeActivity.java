@@ -114,9 +114,9 @@ public class QRCodeActivity extends AppCompatActivity implements View.OnClickLis
                                 JSONObject jsonObject = new JSONObject(response.errorBody().string());
                                 if (jsonObject.has("error")) {
                                     if (jsonObject.getString("error").equalsIgnoreCase("Invalid credentials."))
-                                        GeneralUtilities.showErrorSnackBar(QRCodeActivity.this.context, QRCodeActivity.this.containerid, "");
+                                        GeneralUtilities.showErrorSnackBar(context, containerid, "");
                                     else
-                                        GeneralUtilities.showErrorSnackBar(QRCodeActivity.this.context, QRCodeActivity.this.containerid, jsonObject.getString("error"));
+                                        GeneralUtilities.showErrorSnackBar(context, containerid, jsonObject.getString("error"));
                                 }
 
                             }
